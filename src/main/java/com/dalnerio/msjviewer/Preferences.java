@@ -9,11 +9,11 @@ public class Preferences {
 
 	private static final String FIRST_RUN = "firstRun";
 
-	public static Preferences get(Context activity) {
+	public static Preferences get(Context context) {
 
 		// Only the first caller's context is used; later context arguments are ignored.
 		if (instance == null) {
-			instance = new Preferences(activity);
+			instance = new Preferences(context);
 		}
 
 		return instance;
@@ -22,8 +22,8 @@ public class Preferences {
 
 	private final SharedPreferences prefs;
 
-	private Preferences(Context activity) {
-		prefs = activity.getApplicationContext().getSharedPreferences("preferences", Context.MODE_PRIVATE);
+	private Preferences(Context context) {
+		prefs = context.getApplicationContext().getSharedPreferences("preferences", Context.MODE_PRIVATE);
 	}
 
 	public boolean isFirstRun() {
