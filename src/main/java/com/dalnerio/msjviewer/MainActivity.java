@@ -40,7 +40,7 @@ public class MainActivity extends Activity {
 	private void showViewer() {
 		setContentView(R.layout.main);
 		View progressBar = findViewById(R.id.progressBar);
-		webView = (WebView) findViewById(R.id.web_view);
+		webView = findViewById(R.id.web_view);
 		webView.getSettings().setJavaScriptEnabled(true);
 		webView.setWebViewClient(new WebViewClient() {
 			@Override
